@@ -35,8 +35,8 @@ public final class g_2 {
    public static final int abc_select_dialog_material = 2131492890;
    public static final int abc_tooltip = 2131492891;
    /**
-    * Numbering jumps here from 2131492891 to 2131492896. It skips again before the fields at 147,
-    * 149, 151 and 153, so a field's value cannot be found by counting positions.
+    * Numbering jumps here from 2131492891 to 2131492896. It skips again before the 30th, 32nd,
+    * 34th and 36th fields, so a field's value cannot be found by counting positions.
     */
    public static final int custom_dialog = 2131492896;
    public static final int notification_action = 2131492915;
